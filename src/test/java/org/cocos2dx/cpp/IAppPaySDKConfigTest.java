@@ -2,6 +2,7 @@ package org.cocos2dx.cpp;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -13,7 +14,7 @@ public class IAppPaySDKConfigTest {
 	@Test
 	public void waresIdsRunFromOneToProductCount() throws Exception {
 		int count = 0;
-		for (java.lang.reflect.Field field : IAppPaySDKConfig.class.getFields())
+		for (Field field : IAppPaySDKConfig.class.getFields())
 			if (field.getName().startsWith("WARES_ID_"))
 				assertEquals(++count, IAppPaySDKConfig.class.getField("WARES_ID_" + count).getInt(null));
 		assertEquals(IAPConfig.class.getFields().length, count);
